@@ -1,0 +1,13 @@
+package net.mcreator.creativegui.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnFLYscriptProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player) {
+			_player.getAbilities().mayfly = false;
+			_player.getAbilities().flying = false;
+		}
+	}
+}
