@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class FLYscriptProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player)
 			_player.getAbilities().mayfly = true;
-		}
 	}
 }
