@@ -21,9 +21,9 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		String mod = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		var mod = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String entrypoint : new String[] {"main", "client"}) {
-			Object initializer = Class.forName(mod.split(entrypoint + "\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance();
+			var initializer = Class.forName(mod.split(entrypoint + "\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance();
 			if (initializer instanceof ModInitializer main)
 				main.onInitialize();
 			else
@@ -32,14 +32,14 @@ public class Main {
 	}
 
 	public static ServerPlayer spawn() {
-		ServerPlayer player = new ServerPlayer();
+		var player = new ServerPlayer();
 		player.teleportTo(new MinecraftServer().getLevel(Level.OVERWORLD), 8.5, 64, 8.5);
 		player.getInventory().add("diamond");
 		return (ServerPlayer) (Minecraft.getInstance().player = player);
 	}
 
 	public static String act(String action) {
-		Minecraft mc = Minecraft.getInstance();
+		var mc = Minecraft.getInstance();
 		switch (action) {
 			case "down", "up" -> KeyMappingHelper.KEYS.forEach(key -> key.setDown(action.equals("down")));
 			case "tick" -> ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(mc));

@@ -1,12 +1,13 @@
 package net.mcreator.creativegui;
 
+import static net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking.send;
 import static net.mcreator.creativegui.init.CreativeguiModKeyMappings.CREATIVE_GUI;
 import static org.junit.Assert.*;
 
+import net.mcreator.creativegui.network.GUIButtonMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,12 +23,8 @@ public class CreativeguiModTest {
 	@Before
 	public void openGui() {
 		player = Main.spawn();
-		check("down", "screen=GUIScreen menu=GUIMenu");
-	}
-
-	@After
-	public void releaseKey() {
 		Main.act("up");
+		check("down", "screen=GUIScreen menu=GUIMenu");
 	}
 
 	private static void check(String action, String expected) {
@@ -58,6 +55,11 @@ public class CreativeguiModTest {
 		check("button_uninvulnerability", "invulnerable=false");
 		player.teleportTo(player.level().getServer().getLevel(Level.NETHER), 1000, 64, 1000);
 		check("button_fly", "mayfly=false");
+		var fly = new GUIButtonMessage(0, 1000, 64, 1000);
+		send(fly);
+		check("esc", "mayfly=false");
+		send(fly);
+		check("tick", "mayfly=false");
 	}
 
 	@Test

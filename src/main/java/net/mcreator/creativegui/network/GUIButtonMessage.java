@@ -10,6 +10,7 @@ import net.mcreator.creativegui.procedures.OverworldTPscriptProcedure;
 import net.mcreator.creativegui.procedures.StoneBlockProcedure;
 import net.mcreator.creativegui.procedures.UnFLYscriptProcedure;
 import net.mcreator.creativegui.procedures.UnInvulnerabilityscriptProcedure;
+import net.mcreator.creativegui.world.inventory.GUIMenu;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -34,7 +35,8 @@ public record GUIButtonMessage(int buttonID, int x, int y, int z) implements Cus
 
 	public static void handleData(final GUIButtonMessage message, final ServerPlayNetworking.Context context) {
 		context.server().execute(() -> {
-			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+			if (context.player().containerMenu instanceof GUIMenu menu)
+				handleButtonAction(context.player(), message.buttonID, menu.x, menu.y, menu.z);
 		});
 	}
 

@@ -2,12 +2,11 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 public class PayloadTypeRegistry extends HashMap<CustomPacketPayload.Type<?>, StreamCodec> {
 	private static final PayloadTypeRegistry SERVERBOUND_PLAY = new PayloadTypeRegistry();
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND_PLAY; }
-	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec) { put(type, codec); }
+	public void register(CustomPacketPayload.Type<?> type, StreamCodec codec) { put(type, codec); }
 }

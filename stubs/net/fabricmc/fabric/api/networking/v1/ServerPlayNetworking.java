@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,8 +12,8 @@ public class ServerPlayNetworking {
 	public static <T extends CustomPacketPayload> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) { RECEIVERS.put(type, handler); }
 
 	public static void receive(CustomPacketPayload payload, ServerPlayer player) {
-		StreamCodec codec = PayloadTypeRegistry.serverboundPlay().get(payload.type());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		var codec = PayloadTypeRegistry.serverboundPlay().get(payload.type());
+		var buffer = new RegistryFriendlyByteBuf();
 		codec.encoder().accept(buffer, payload);
 		RECEIVERS.get(payload.type()).receive((CustomPacketPayload) codec.decoder().apply(buffer), new Context(player.level().getServer(), player));
 	}
