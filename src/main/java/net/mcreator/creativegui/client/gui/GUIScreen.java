@@ -76,74 +76,56 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements Creat
 	public void init() {
 		super.init();
 		button_fly = Button.builder(Component.translatable("gui.creativegui.gui.button_fly"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(0, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 0, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				})
 				.bounds(this.leftPos + 156, this.topPos + 135, 40, 20).build();
 		addRenderableWidget(button_fly);
 		button_unfly = Button.builder(Component.translatable("gui.creativegui.gui.button_unfly"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(1, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 1, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				})
 				.bounds(this.leftPos + 201, this.topPos + 135, 50, 20).build();
 		addRenderableWidget(button_unfly);
 		button_clearinventory = Button.builder(Component.translatable("gui.creativegui.gui.button_clearinventory"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(2, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 2, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				})
 				.bounds(this.leftPos + 11, this.topPos + 135, 95, 20).build();
 		addRenderableWidget(button_clearinventory);
 		button_nethertp = Button.builder(Component.translatable("gui.creativegui.gui.button_nethertp"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(3, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 3, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				})
 				.bounds(this.leftPos + 11, this.topPos + 10, 65, 20).build();
 		addRenderableWidget(button_nethertp);
 		button_endtp = Button.builder(Component.translatable("gui.creativegui.gui.button_endtp"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(4, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 4, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				})
 				.bounds(this.leftPos + 99, this.topPos + 10, 50, 20).build();
 		addRenderableWidget(button_endtp);
 		button_overworldtp = Button.builder(Component.translatable("gui.creativegui.gui.button_overworldtp"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(5, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 5, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				})
 				.bounds(this.leftPos + 171, this.topPos + 10, 80, 20).build();
 		addRenderableWidget(button_overworldtp);
 		button_invulnerability = Button.builder(Component.translatable("gui.creativegui.gui.button_invulnerability"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(6, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 6, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				})
 				.bounds(this.leftPos + 11, this.topPos + 70, 100, 20).build();
 		addRenderableWidget(button_invulnerability);
 		button_uninvulnerability = Button.builder(Component.translatable("gui.creativegui.gui.button_uninvulnerability"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(7, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 7, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				})
 				.bounds(this.leftPos + 141, this.topPos + 70, 110, 20).build();
 		addRenderableWidget(button_uninvulnerability);
 		button_block = Button.builder(Component.translatable("gui.creativegui.gui.button_block"), e -> {
-					int i = x;
-					int j = y;
 					ClientPlayNetworking.send(new GUIButtonMessage(8, x, y, z));
-					GUIButtonMessage.handleButtonAction(entity, 8, i, j, z);
+					GUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				})
 				.bounds(this.leftPos + 11, this.topPos + 38, 50, 20).build();
 		addRenderableWidget(button_block);
