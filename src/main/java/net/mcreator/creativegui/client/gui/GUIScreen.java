@@ -14,6 +14,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements CreativeguiModScreens.FabricScreenAccessor {
 	private final Level world;
@@ -60,8 +61,7 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements Creat
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int keyCode = event.key();
-		if (keyCode == 256) {
+		if (event.key() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
