@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -35,7 +36,8 @@ public class Main {
 		var player = new ServerPlayer();
 		player.teleportTo(new MinecraftServer().getLevel(Level.OVERWORLD), 8.5, 64, 8.5);
 		player.getInventory().add("diamond");
-		return (ServerPlayer) (Minecraft.getInstance().player = player);
+		Minecraft.getInstance().player = player;
+		return player;
 	}
 
 	public static String act(String action) {
@@ -43,7 +45,7 @@ public class Main {
 		switch (action) {
 			case "down", "up" -> KeyMappingHelper.KEYS.forEach(key -> key.setDown(action.equals("down")));
 			case "tick" -> ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(mc));
-			case "esc" -> mc.screen.keyPressed(new KeyEvent(256));
+			case "esc" -> mc.screen.keyPressed(new KeyEvent(GLFW.GLFW_KEY_ESCAPE));
 			default -> mc.screen.renderables.stream().filter(b -> b.getMessage().key().endsWith(action)).forEach(b -> b.onPress().accept(b));
 		}
 		var p = mc.player;
