@@ -16,7 +16,9 @@ public abstract class Player extends Entity {
 
 	public void openMenu(SimpleMenuProvider provider) {
 		containerMenu = provider.menuConstructor().createMenu(1, inventory, this);
-		(Minecraft.getInstance().screen = MenuScreens.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.getDisplayName())).init();
+		var screen = MenuScreens.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.getDisplayName());
+		Minecraft.getInstance().screen = screen;
+		screen.init();
 	}
 
 	public void closeContainer() {
